@@ -62,8 +62,8 @@ class ChapterDetailFragment : Fragment() {
         // viewLifecycleOwner stops these observers when the view is destroyed, before the binding
         // is cleared.
         viewModel.chapter.observe(viewLifecycleOwner) { chapter ->
-            binding.chapterTitleEn.text = chapter.titleEn
-            binding.chapterTitleTh.text = chapter.titleTh
+            binding.chapterTitleEn.text = chapter.titleEN
+            binding.chapterTitleTh.text = chapter.titleTH
             binding.chapterProgress.progress = chapter.progress
         }
         

@@ -33,6 +33,7 @@ class ChaptersFragment : Fragment() {
 
         setupRecyclerView()
         observeViewModel()
+        viewModel.refreshChapters()
 
         return root
     }

@@ -41,8 +41,8 @@ class LessonAdapter(
 
         fun bind(lesson: Lesson) {
             lessonId.text = lesson.id
-            titleEn.text = lesson.titleEn
-            titleTh.text = lesson.titleTh
+            titleEn.text = lesson.titleEN
+            titleTh.text = lesson.titleTH
             
             // Both branches set the text and the background so a recycled holder never keeps the
             // previous lesson's status.

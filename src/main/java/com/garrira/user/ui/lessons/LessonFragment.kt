@@ -116,9 +116,9 @@ class LessonFragment : Fragment() {
         // Observers are tied to the view lifecycle, so they stop before the binding is cleared in
         // onDestroyView.
         viewModel.lesson.observe(viewLifecycleOwner) { lesson ->
-            binding.lessonTitleEn.text = lesson.titleEn
+            binding.lessonTitleEn.text = lesson.titleEN
             // Hiding every layout first keeps exactly one visible when the lesson type changes.
-            binding.lessonTitleTh.text = lesson.titleTh
+            binding.lessonTitleTh.text = lesson.titleTH
 
             // Hide all layouts first
             hideAllLayouts()
