@@ -62,13 +62,16 @@ class LessonScreenTest {
     }
 
     @Test
-    fun lettersLessonUsesTheGenericInstructionAndProgress() {
+    fun lettersLessonShowsOnlyTheFlashcardPanelWithTheGenericInstructionAndProgress() {
         val app = AppDriver()
         app.openLesson(0, 0)
 
         assertEquals(app.activity.getString(R.string.listen_pronunciation), app.text(R.id.lesson_instruction))
         assertEquals("Letter 1 of 26", app.text(R.id.progress_text))
         assertEquals(View.GONE, app.activity.findViewById<View>(R.id.color_sample).visibility)
+        val panels = listOf(R.id.flashcard_layout, R.id.audio_activity_layout, R.id.matching_layout, R.id.spelling_layout)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE),
+            panels.map { app.activity.findViewById<View>(it).visibility })
     }
 
     @Test
