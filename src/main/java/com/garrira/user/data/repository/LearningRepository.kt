@@ -122,7 +122,7 @@ class LearningRepository(private val context: Context) {
                     )
                 ),
                 0,
-                isUnlocked = false
+                isUnlocked = true
             ),
             Chapter(
                 id = 2,
@@ -299,7 +299,7 @@ class LearningRepository(private val context: Context) {
                     )
                 ),
                 0,
-                isUnlocked = true
+                isUnlocked = false
             )
         )
         // Any saved state reaches callers only through this call. The chapters built above go in

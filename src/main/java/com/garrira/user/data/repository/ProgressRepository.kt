@@ -32,8 +32,8 @@ class ProgressRepository(context: Context) {
         // follow at once.
         sharedPreferences.edit().putBoolean(key, isCompleted).apply()
         
-        // Update chapter progress
-        updateChapterProgress(chapterId)
+        // Update chapter progress; only a completion counts
+        if (isCompleted) updateChapterProgress(chapterId)
     }
     
     /**
@@ -59,8 +59,8 @@ class ProgressRepository(context: Context) {
         
         // Increment by 20 per saved lesson
         val newProgress = if (currentProgress < 100) {
-            // Each call adds 20 whatever isCompleted is. From 0, five calls give 20, 40, 60, 80,
-            // 100; from 90, one call gives 100, not 110.
+            // Each saved completion adds 20, a repeated one too. From 0, five give 20, 40, 60, 80,
+            // 100; from 90, one gives 100, not 110.
             Math.min(currentProgress + 20, 100)
         } else {
             100

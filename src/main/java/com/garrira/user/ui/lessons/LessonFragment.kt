@@ -290,6 +290,7 @@ class LessonFragment : Fragment() {
         }
         
         // Setup check button
+        binding.spellingLayout.checkSpellingButton.text = getString(R.string.check_spelling)
         binding.spellingLayout.checkSpellingButton.setOnClickListener {
             // Replace underscores with actual letters
             binding.spellingLayout.answerContainer.removeAllViews()

@@ -20,6 +20,10 @@ class ProgressRulesTest {
     fun eachCompletionAddsTwentyUpToAHundredAndAHundredUnlocksTheNextChapter() {
         assertFalse(chapter(1).isLocked)
         assertTrue(chapter(2).isLocked)
+        assertEquals(listOf(true, false), repository.getChapters().map { it.isUnlocked })
+
+        ProgressRepository(context).saveLessonCompleted(1, "1.1", false)
+        assertEquals(0, chapter(1).progress)
 
         repeat(4) { repository.markLessonCompleted(1, "1.1") }
         assertEquals(80, chapter(1).progress)
