@@ -117,10 +117,9 @@ class LessonFragment : Fragment() {
         // onDestroyView.
         viewModel.lesson.observe(viewLifecycleOwner) { lesson ->
             binding.lessonTitleEn.text = lesson.titleEN
-            // Hiding every layout first keeps exactly one visible when the lesson type changes.
             binding.lessonTitleTh.text = lesson.titleTH
 
-            // Hide all layouts first
+            // Hiding every layout first keeps exactly one visible when the lesson type changes.
             hideAllLayouts()
 
             // Show appropriate layout based on lesson type
@@ -160,9 +159,7 @@ class LessonFragment : Fragment() {
         // Content is drawn only once a lesson is present. An emission that arrives while the
         // lesson is null is skipped until the next one.
         viewModel.currentContent.observe(viewLifecycleOwner) { content ->
-            val lesson = viewModel.lesson.value
-            
-            lesson?.let { currentLesson ->
+            viewModel.lesson.value?.let { currentLesson ->
                 when (currentLesson.type) {
                     LessonType.FLASHCARDS -> {
                         binding.flashcardLayout.flashcardTextEn.text = content.en
@@ -192,11 +189,10 @@ class LessonFragment : Fragment() {
                         
                         // Update progress
                         val currentIndex = viewModel.currentContentIndex.value ?: 0
-                        val totalContent = viewModel.lesson.value?.content?.size ?: 0
-                        val currentLessonId = viewModel.lesson.value?.id
+                        val totalContent = currentLesson.content.size
                         // Each resource takes two integer arguments, the current position and the
                         // total. Unlisted ids use the letter wording.
-                        val progressResource = when (currentLessonId) {
+                        val progressResource = when (currentLesson.id) {
                             "2.1" -> R.string.number_progress
                             "2.2" -> R.string.word_progress
                             "2.3" -> R.string.greeting_progress
@@ -277,7 +273,7 @@ class LessonFragment : Fragment() {
         val letters = content.en.uppercase().toCharArray()
         
         // Create answer slots for each letter
-        letters.forEachIndexed { _, _ ->
+        letters.forEach { _ ->
             val letterView = TextView(requireContext()).apply {
                 text = "_"
                 textSize = 24f
@@ -294,7 +290,7 @@ class LessonFragment : Fragment() {
         binding.spellingLayout.checkSpellingButton.setOnClickListener {
             // Replace underscores with actual letters
             binding.spellingLayout.answerContainer.removeAllViews()
-            letters.forEachIndexed { _, letter ->
+            letters.forEach { letter ->
                 val letterView = TextView(requireContext()).apply {
                     text = letter.toString()
                     textSize = 24f

@@ -59,8 +59,8 @@ class LessonViewModel(application: Application) : AndroidViewModel(application) 
             _currentContentIndex.value = currentIndex + 1
             updateCurrentContent()
         } else {
-            // 完成课程
-            _lesson.value?.let { currentLesson ->
+            // Complete the lesson
+            if (currentLesson != null) {
                 _lesson.value = currentLesson.copy(isCompleted = true)
                 // Uses the ids stored by loadLesson. Each further call after completion repeats
                 // this and sets lessonCompleted again.
