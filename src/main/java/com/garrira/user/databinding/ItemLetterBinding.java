@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.garrira.user.R;
 
 /**
- * 字母列表项布局
+ * View binding for the letter list item layout.
  */
 public final class ItemLetterBinding implements ViewBinding {
     @NonNull

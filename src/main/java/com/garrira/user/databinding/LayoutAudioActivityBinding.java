@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garrira.user.R;
 
 /**
- * 音频活动布局
- * 包含普通和慢速音频播放按钮
+ * View binding for the audio activity layout, with its normal and slow play buttons.
  */
 public final class LayoutAudioActivityBinding implements ViewBinding {
     @NonNull

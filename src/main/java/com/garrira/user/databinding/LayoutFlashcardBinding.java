@@ -18,8 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.garrira.user.R;
 
 /**
- * 闪卡布局
- * 包含闪卡显示、音频播放和示例显示
+ * View binding for the flashcard layout: the card, its audio buttons and the example.
  */
 public final class LayoutFlashcardBinding implements ViewBinding {
     @NonNull

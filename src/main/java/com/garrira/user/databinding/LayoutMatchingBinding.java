@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garrira.user.R;
 
 /**
- * 配对练习布局
+ * View binding for the matching exercise layout.
  */
 public final class LayoutMatchingBinding implements ViewBinding {
     @NonNull

@@ -58,6 +58,6 @@ public final class SplashTextBinding implements ViewBinding {
     // TextView.
     TextView text1 = (TextView) rootView;
 
-    return new SplashTextBinding((TextView) rootView, text1);
+    return new SplashTextBinding(text1, text1);
   }
 }
